@@ -1,0 +1,43 @@
+package me.RalvaRix.Garbage;
+
+import me.RalvaRix.Garbage.Inventories.TrashCmd;
+
+import net.md_5.bungee.api.ChatColor;
+import net.minecraft.server.v1_12_R1.CommandExecute;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+/**
+ * Handles /trash; the first matching permission wins, so a player holding several sizes always
+ * gets the smallest.
+ */
+public class Commands extends CommandExecute implements Listener, CommandExecutor {
+    public String cmd1 = "trash";
+
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // Null for console senders; the instanceof check below keeps it from being dereferenced.
+        Player player = sender instanceof Player ? (Player) sender : null;
+        TrashCmd I = new TrashCmd();
+        if (cmd.getName().equalsIgnoreCase(cmd1)){
+            if (!(sender instanceof Player)) {
+                sender.sendMessage(ChatColor.RED + "The console cannot run this command");
+            } else if(player.hasPermission("garbage.cmd.9")) {
+                I.newInventory9(player);
+            } else if(player.hasPermission("garbage.cmd.18")) {
+                I.newInventory18(player);
+            } else if(player.hasPermission("garbage.cmd.27")) {
+                I.newInventory27(player);
+            } else if(player.hasPermission("garbage.cmd.36")) {
+                I.newInventory36(player);
+            } else {
+                player.sendMessage(ChatColor.RED + "Sorry, you do not have permission to use /trash");
+            }
+        }
+        // Returning false makes Bukkit also echo the command's usage message after handling.
+        return false;
+    }
+}
