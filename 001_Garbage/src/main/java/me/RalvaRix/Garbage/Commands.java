@@ -37,7 +37,6 @@ public class Commands extends CommandExecute implements Listener, CommandExecuto
                 player.sendMessage(ChatColor.RED + "Sorry, you do not have permission to use /trash");
             }
         }
-        // Returning false makes Bukkit also echo the command's usage message after handling.
-        return false;
+        return true;
     }
 }

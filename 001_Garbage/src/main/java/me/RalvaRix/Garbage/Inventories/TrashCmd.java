@@ -40,4 +40,11 @@ public class TrashCmd implements Listener {
         Inventory I = plugin.getServer().createInventory(null, 36, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
         player.openInventory(I);
     }
+
+    public void newInventory(Player player) {
+        // Size 27 gives three rows of nine slots; Bukkit chest inventories need a multiple of
+        // nine. The null holder ties this inventory to no block or entity.
+        Inventory inventory = plugin.getServer().createInventory(null, 27, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
+        player.openInventory(inventory);
+    }
 }

@@ -1,0 +1,8 @@
+// Minecraft server stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public interface ItemStack {
+    Material getType();
+}

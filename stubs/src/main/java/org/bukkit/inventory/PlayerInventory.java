@@ -1,0 +1,6 @@
+// Minecraft server stand-in.
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+    ItemStack getItemInMainHand();
+}

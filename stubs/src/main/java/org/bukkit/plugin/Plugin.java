@@ -1,0 +1,8 @@
+// Minecraft server stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.Server;
+
+public interface Plugin {
+    Server getServer();
+}
