@@ -16,13 +16,13 @@ import org.bukkit.event.Listener;
  * gets the smallest.
  */
 public class Commands extends CommandExecute implements Listener, CommandExecutor {
-    public String cmd1 = "trash";
+    public String commandName = "trash";
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Null for console senders; the instanceof check below keeps it from being dereferenced.
         Player player = sender instanceof Player ? (Player) sender : null;
         TrashCmd I = new TrashCmd();
-        if (cmd.getName().equalsIgnoreCase(cmd1)){
+        if (cmd.getName().equalsIgnoreCase(commandName)){
             if (!(sender instanceof Player)) {
                 sender.sendMessage(ChatColor.RED + "The console cannot run this command");
             } else if(player.hasPermission("garbage.cmd.9")) {

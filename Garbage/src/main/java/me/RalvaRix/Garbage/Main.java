@@ -9,7 +9,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         Commands commands = new Commands();
-        getCommand(commands.cmd1).setExecutor(commands);
+        getCommand(commands.commandName).setExecutor(commands);
         getServer().getPluginManager().registerEvents(new EventsClass(), this);
     }
 }
