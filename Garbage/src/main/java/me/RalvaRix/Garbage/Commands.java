@@ -21,18 +21,18 @@ public class Commands extends CommandExecute implements Listener, CommandExecuto
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Null for console senders; the instanceof check below keeps it from being dereferenced.
         Player player = sender instanceof Player ? (Player) sender : null;
-        TrashCmd I = new TrashCmd();
+        TrashCmd trashCan = new TrashCmd();
         if (cmd.getName().equalsIgnoreCase(commandName)){
             if (!(sender instanceof Player)) {
                 sender.sendMessage(ChatColor.RED + "The console cannot run this command");
             } else if(player.hasPermission("garbage.cmd.9")) {
-                I.newInventory9(player);
+                trashCan.newInventory9(player);
             } else if(player.hasPermission("garbage.cmd.18")) {
-                I.newInventory18(player);
+                trashCan.newInventory18(player);
             } else if(player.hasPermission("garbage.cmd.27")) {
-                I.newInventory27(player);
+                trashCan.newInventory27(player);
             } else if(player.hasPermission("garbage.cmd.36")) {
-                I.newInventory36(player);
+                trashCan.newInventory36(player);
             } else {
                 player.sendMessage(ChatColor.RED + "Sorry, you do not have permission to use /trash");
             }

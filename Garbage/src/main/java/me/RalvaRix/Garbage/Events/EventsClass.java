@@ -14,7 +14,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 public class EventsClass implements Listener {
     @EventHandler
     public void onPlayerInteract(PlayerInteractEvent event) {
-        TrashCmd I = new TrashCmd();
+        TrashCmd trashCan = new TrashCmd();
         Action action = event.getAction();
         Player player = event.getPlayer();
         // Air clicks and other block-less actions reach this handler, so getType below would fail
@@ -26,19 +26,19 @@ public class EventsClass implements Listener {
         Material item = player.getInventory().getItemInMainHand().getType();
     // Checks run from 9 up and return on the first match, so the smallest permitted bin opens.
     if (item.equals(Material.AIR) && action.equals(Action.RIGHT_CLICK_BLOCK) && block.equals(Material.CAULDRON) && player.hasPermission("garbage.bin.9")) {
-            I.newInventory9(player);
+            trashCan.newInventory9(player);
             return;
     }
     if (item.equals(Material.AIR) && action.equals(Action.RIGHT_CLICK_BLOCK) && block.equals(Material.CAULDRON) && player.hasPermission("garbage.bin.18")) {
-            I.newInventory18(player);
+            trashCan.newInventory18(player);
             return;
     }
     if (item.equals(Material.AIR) && action.equals(Action.RIGHT_CLICK_BLOCK) && block.equals(Material.CAULDRON) && player.hasPermission("garbage.bin.27")) {
-            I.newInventory27(player);
+            trashCan.newInventory27(player);
             return;
     }
     if (item.equals(Material.AIR) && action.equals(Action.RIGHT_CLICK_BLOCK) && block.equals(Material.CAULDRON) && player.hasPermission("garbage.bin.36")) {
-            I.newInventory36(player);
+            trashCan.newInventory36(player);
             return;
     }
     // Buckets and bottles keep their normal cauldron use

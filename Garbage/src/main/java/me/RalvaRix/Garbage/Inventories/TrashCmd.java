@@ -22,23 +22,23 @@ public class TrashCmd implements Listener {
 
     public void newInventory9(Player player) {
         // Chest inventory sizes must be multiples of 9, which 9, 18, 27 and 36 all are.
-        Inventory I = plugin.getServer().createInventory(null, 9, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
-        player.openInventory(I);
+        Inventory inventory = plugin.getServer().createInventory(null, 9, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
+        player.openInventory(inventory);
     }
 
     public void newInventory18(Player player) {
-        Inventory I = plugin.getServer().createInventory(null, 18, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
-        player.openInventory(I);
+        Inventory inventory = plugin.getServer().createInventory(null, 18, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
+        player.openInventory(inventory);
     }
 
     public void newInventory27(Player player) {
-        Inventory I = plugin.getServer().createInventory(null, 27, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
-        player.openInventory(I);
+        Inventory inventory = plugin.getServer().createInventory(null, 27, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
+        player.openInventory(inventory);
     }
 
     public void newInventory36(Player player) {
-        Inventory I = plugin.getServer().createInventory(null, 36, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
-        player.openInventory(I);
+        Inventory inventory = plugin.getServer().createInventory(null, 36, ChatColor.GOLD + " * *" + ChatColor.DARK_RED + " Trash Can " + ChatColor.GOLD + "* *");
+        player.openInventory(inventory);
     }
 
     public void newInventory(Player player) {
